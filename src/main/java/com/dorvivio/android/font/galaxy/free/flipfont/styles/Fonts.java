@@ -70,7 +70,7 @@ public class Fonts extends Activity {
 		//Dialog
 		InterstitialUtils.getSharedInstance().init(Fonts.this);
 		// The dialog is built and shown on every onCreate, so it reappears whenever the activity
-		// is recreated. The only shown way to close it is the OK button.
+		// is recreated. The user closes it with the OK button; onDestroy dismisses it otherwise.
 		dialog = new Dialog(this);
 		dialog.setContentView(R.layout.dialog);
 		// The dialog layout must contain ok_btn, or the listener assignment below throws
@@ -98,8 +98,7 @@ public class Fonts extends Activity {
 		interstitialAd.setAdUnitId(getResources().getString(R.string.inter_admob));
 		interstitialAd.loadAd(new AdRequest.Builder().build());
 		
-		// This listener drives the interstitial cycle: reload after load, reload and navigate
-		// after close.
+		// This listener drives the interstitial cycle: reload and navigate after close.
 		interstitialAd.setAdListener(new AdListener(){
 
 			@Override
@@ -116,16 +115,14 @@ public class Fonts extends Activity {
 
 			@Override
 			public void onAdLoaded() {
-				// Every successful load starts another load on the same instance. Loads therefore
-				// keep repeating for as long as they succeed.
-				requestNewInterstitial();				
+				// A loaded ad is kept; no new load replaces it.
 				super.onAdLoaded();
 			}
 
 			@Override
 			public void onAdFailedToLoad(int errorCode) {				
 				// No retry happens on failure. After an error, the next request comes only from a
-				// later successful load or close, or from the next onCreate.
+				// later close, or from the next onCreate.
 				super.onAdFailedToLoad(errorCode);
 			}
 		
@@ -1215,18 +1212,17 @@ public class Fonts extends Activity {
 
 	/**
 	 * Runs each time this activity returns from the stopped state, including when the user comes
-	 * back from FontViewClass. It opens FontViewClass again with no FONT_POSITION extra.
+	 * back from FontViewClass. The list stays in front.
 	 */
 	@Override
 	protected void onRestart() {
-
-		Intent intent = new Intent(getApplicationContext(),
-				FontViewClass.class);
-		startActivity(intent);
-
-		// FontViewClass is launched before the superclass call. The launch only queues the new
-		// activity, so this order does not skip the platform's restart handling.
 		super.onRestart();
+	}
+
+	@Override
+	protected void onDestroy() {
+		dialog.dismiss();
+		super.onDestroy();
 	}
 
 }

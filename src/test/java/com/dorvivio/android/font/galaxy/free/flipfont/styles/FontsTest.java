@@ -74,18 +74,13 @@ public class FontsTest {
 	}
 
 	@Test
-	public void restartOpensThePreviewWithNoPosition() {
+	public void restartKeepsTheList() {
 		controller.pause().stop().restart();
-		Intent intent = shadowOf(fonts).getNextStartedActivity();
-		assertEquals(FontViewClass.class.getName(), intent.getComponent().getClassName());
-		assertFalse(intent.hasExtra(Fonts.FONT_POSITION));
-
-		FontViewClass preview = Robolectric.buildActivity(FontViewClass.class, intent).setup().get();
-		assertShows((TextView) preview.findViewById(R.id.font_view), 1, Fonts.font1);
+		assertNull(shadowOf(fonts).getNextStartedActivity());
 	}
 
 	@Test
-	public void adListenerReloadsAfterLoadAndCloseOnly() {
+	public void adListenerReloadsAfterCloseOnly() {
 		Object interstitialAd = ReflectionHelpers.getField(fonts, "interstitialAd");
 		AdListener listener = ReflectionHelpers.getField(interstitialAd, "adListener");
 		final int[] loads = { 0 };
@@ -98,19 +93,22 @@ public class FontsTest {
 
 		listener.onAdLoaded();
 		ShadowLooper.idleMainLooper();
-		assertEquals(1, loads[0]);
+		assertEquals(0, loads[0]);
 		assertNull(shadowOf(fonts).getNextStartedActivity());
 
 		listener.onAdFailedToLoad(3);
 		ShadowLooper.idleMainLooper();
-		assertEquals(1, loads[0]);
+		assertEquals(0, loads[0]);
 		assertNull(shadowOf(fonts).getNextStartedActivity());
 
 		listener.onAdClosed();
 		ShadowLooper.idleMainLooper();
-		assertEquals(2, loads[0]);
+		assertEquals(1, loads[0]);
 		Intent intent = shadowOf(fonts).getNextStartedActivity();
 		assertEquals(FontViewClass.class.getName(), intent.getComponent().getClassName());
 		assertFalse(intent.hasExtra(Fonts.FONT_POSITION));
+
+		FontViewClass preview = Robolectric.buildActivity(FontViewClass.class, intent).setup().get();
+		assertShows((TextView) preview.findViewById(R.id.font_view), 1, Fonts.font1);
 	}
 }
