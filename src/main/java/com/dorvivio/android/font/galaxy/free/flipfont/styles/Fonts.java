@@ -3,6 +3,7 @@ package com.dorvivio.android.font.galaxy.free.flipfont.styles;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -84,9 +85,8 @@ public class Fonts extends Activity {
 		// The leading spaces are part of the title text and shift it to the right. Trimming them
 		// changes what is displayed.
 		dialog.setTitle("           Awesome Fonts");
-		// ARGB 0xffffffff has alpha ff, so this is fully opaque white. It replaces the default
-		// dialog window background.
-		ColorDrawable color = new ColorDrawable(0xffffffff);
+		// Opaque white replaces the default dialog window background.
+		ColorDrawable color = new ColorDrawable(Color.WHITE);
 		// getWindow() is used right after construction. The Dialog creates its window in its
 		// constructor, so the window exists here.
 		dialog.getWindow().setBackgroundDrawable(color);
